@@ -1,0 +1,7 @@
+package cn.oblevio.pay.service;
+
+/**
+ * Declares no methods.
+ */
+public interface QrCodeService {
+}
