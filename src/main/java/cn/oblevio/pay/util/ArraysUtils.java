@@ -11,10 +11,8 @@ public class ArraysUtils {
 	public static <T> boolean valueIn(T val,T[] arrs){
 		if(arrs==null||arrs.length<=0)
 			return false;
-		// A null element throws NullPointerException here, because equals is called on the element
-		// and not on val.
 		for(T element:arrs)
-			if(element.equals(val))
+			if(java.util.Objects.equals(element, val))
 				return true;
 		return false;
 	}
