@@ -15,6 +15,7 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.impl.conn.PoolingClientConnectionManager;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.http.util.EntityUtils;
 import org.slf4j.Logger;
@@ -25,9 +26,10 @@ public class HttpUtils {
 	private static final Logger log = LoggerFactory.getLogger(HttpUtils.class);
 
 	/**
-	 * One client is shared by every call, so connection cleanup in finally affects all callers.
+	 * One client is shared by every call, so connection cleanup in finally affects all callers. Its
+	 * pooled connection manager lets several threads post at once.
 	 */
-	private final static HttpClient httpClient = new DefaultHttpClient();
+	private final static HttpClient httpClient = new DefaultHttpClient(new PoolingClientConnectionManager());
 
 	/**
 	 * Returns null for a null url or map. Returns "" when the request fails or the response has no
