@@ -45,7 +45,7 @@ public class HttpUtils {
 		List<NameValuePair> formparams = new ArrayList<NameValuePair>();
 		for (String key : paraMaps.keySet()) {
 			formparams.add(new BasicNameValuePair(key,
-					(String) paraMaps.get(key)));
+					paraMaps.get(key)));
 		}
 		try {
 			// Form fields and the response are both encoded as UTF-8.

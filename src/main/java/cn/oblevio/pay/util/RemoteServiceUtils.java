@@ -22,14 +22,14 @@ public abstract class RemoteServiceUtils {
 	 */
 	public static PushService getPushService() {
 		if (pushService == null) {
-			pushService = (PushService) SpringUtils.getBean(PushService.class);
+			pushService = SpringUtils.getBean(PushService.class);
 		}
 		return pushService;
 	}
 	
 	public static cn.oblevio.of.comp.tinyfish.service.PushService getTinyfishPushService() {
 		if (tinyfishPushService == null) {
-			tinyfishPushService = (cn.oblevio.of.comp.tinyfish.service.PushService) SpringUtils.getBean(cn.oblevio.of.comp.tinyfish.service.PushService.class);
+			tinyfishPushService = SpringUtils.getBean(cn.oblevio.of.comp.tinyfish.service.PushService.class);
 		}
 		return tinyfishPushService;
 	}

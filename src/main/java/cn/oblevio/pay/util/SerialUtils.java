@@ -14,10 +14,10 @@ public class SerialUtils {
 	 */
 	public static String getRefundApplyOrderNo(){
 		String prefix = "10000";
-		SerialService serialService = (SerialService)SpringUtils.getBean("serialService", SerialService.class);
+		SerialService serialService = SpringUtils.getBean("serialService", SerialService.class);
 		TResult result = serialService.getDateSerial(WebConstat.SYS_ID_OF_PAY_MAIN_WEB, "refund_apply_order", prefix,"yyyyMMdd",0);
 		if(result.getStatus() == 200){
-			TSerial tSerial = (TSerial)JsonUtils.toBean(result.getContent(), TSerial.class);
+			TSerial tSerial = JsonUtils.toBean(result.getContent(), TSerial.class);
 			return String.valueOf(WebConstat.SYS_ID_OF_PAY_MAIN_WEB)
 					+ConfigUtils.getValue(WebConstat.env)
 					+String.format("%s%s%d", tSerial.getYmd(),tSerial.getPre(), tSerial.getMaxId());
@@ -31,12 +31,12 @@ public class SerialUtils {
 	 */
 	public static String getRefundBatchNo(){
 		String prefix = "11000";
-		SerialService serialService = (SerialService)SpringUtils.getBean("serialService", SerialService.class);
+		SerialService serialService = SpringUtils.getBean("serialService", SerialService.class);
 		// The last argument is 1 here and 0 in the apply-order methods. Its meaning depends on
 		// SerialService.
 		TResult result = serialService.getDateSerial(WebConstat.SYS_ID_OF_PAY_MAIN_WEB, "batch_refund_order", prefix,"yyyyMMdd",1);
 		if(result.getStatus() == 200){
-			TSerial tSerial = (TSerial)JsonUtils.toBean(result.getContent(), TSerial.class);
+			TSerial tSerial = JsonUtils.toBean(result.getContent(), TSerial.class);
 			return String.format("%s%s%d", tSerial.getYmd(),tSerial.getPre(), tSerial.getMaxId());
 		}
 		return null;
@@ -48,10 +48,10 @@ public class SerialUtils {
 	 */
 	public static String getWdApplyOrderNo(){
 		String prefix = "20000";
-		SerialService serialService = (SerialService)SpringUtils.getBean("serialService", SerialService.class);
+		SerialService serialService = SpringUtils.getBean("serialService", SerialService.class);
 		TResult result = serialService.getDateSerial(WebConstat.SYS_ID_OF_PAY_MAIN_WEB, "wd_apply_order", prefix,"yyyyMMdd",0);
 		if(result.getStatus() == 200){
-			TSerial tSerial = (TSerial)JsonUtils.toBean(result.getContent(), TSerial.class);
+			TSerial tSerial = JsonUtils.toBean(result.getContent(), TSerial.class);
 			return String.valueOf(WebConstat.SYS_ID_OF_PAY_MAIN_WEB)
 					+ConfigUtils.getValue(WebConstat.env)+
 					String.format("%s%s%d", tSerial.getYmd(),tSerial.getPre(), tSerial.getMaxId());
@@ -68,12 +68,12 @@ public class SerialUtils {
 		
 		String prefix = "21000";
 		
-		SerialService serialService = (SerialService)SpringUtils.getBean("serialService", SerialService.class);
+		SerialService serialService = SpringUtils.getBean("serialService", SerialService.class);
 
 		TResult result = serialService.getDateSerial(WebConstat.SYS_ID_OF_PAY_MAIN_WEB, "ali_batch_pay", prefix,"yyyyMMdd",0);
 
 		if(result.getStatus() == 200){
-			TSerial tSerial = (TSerial)JsonUtils.toBean(result.getContent(), TSerial.class);
+			TSerial tSerial = JsonUtils.toBean(result.getContent(), TSerial.class);
 			return String.valueOf(WebConstat.SYS_ID_OF_PAY_MAIN_WEB)
 					+ConfigUtils.getValue(WebConstat.env)+
 					String.format("%s%s%d", tSerial.getYmd(), tSerial.getPre(), tSerial.getMaxId());
@@ -89,7 +89,7 @@ public class SerialUtils {
 		
 		String prefix = "30000";
 		
-		SerialService serialService = (SerialService)SpringUtils.getBean("serialService", SerialService.class);
+		SerialService serialService = SpringUtils.getBean("serialService", SerialService.class);
 		
 		TResult result = serialService.getDateSerial(WebConstat.SYS_ID_OF_PAY_MAIN_WEB, "reward_no", prefix,"yyyyMMdd",1);
 		
@@ -104,7 +104,7 @@ public class SerialUtils {
 		
 		if(result.getStatus() == 200){
 			
-			TSerial tSerial = (TSerial)JsonUtils.toBean(result.getContent(), TSerial.class);
+			TSerial tSerial = JsonUtils.toBean(result.getContent(), TSerial.class);
 			
 			return String.valueOf(WebConstat.SYS_ID_OF_PAY_MAIN_WEB)
 					+ConfigUtils.getValue(WebConstat.env)+
@@ -125,7 +125,7 @@ public class SerialUtils {
 		
 		String prefix = "41000";
 		
-		SerialService serialService = (SerialService)SpringUtils.getBean("serialService", SerialService.class);
+		SerialService serialService = SpringUtils.getBean("serialService", SerialService.class);
 		
 		TResult result = serialService.getDateSerial(WebConstat.SYS_ID_OF_PAY_MAIN_WEB, "store_no", prefix,"yyyyMMdd",1);
 		
@@ -143,7 +143,7 @@ public class SerialUtils {
 		
 		if(result.getStatus() == 200) {
 			
-			TSerial tSerial = (TSerial) JsonUtils.toBean(result.getContent(), TSerial.class);
+			TSerial tSerial = JsonUtils.toBean(result.getContent(), TSerial.class);
 			
 			return String.valueOf(WebConstat.SYS_ID_OF_PAY_MAIN_WEB)
 					+ConfigUtils.getValue(WebConstat.env)+ String.format("%s%s%d", tSerial.getYmd(), tSerial.getPre(), tSerial.getMaxId());
