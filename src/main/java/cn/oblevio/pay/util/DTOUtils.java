@@ -17,7 +17,7 @@ public class DTOUtils {
 		if(a!=null){
 			// Constructor arguments are positional, so this order must match the PayUserAccountDTO
 			// constructor exactly.
-			PayUserAccountDTO dto= new PayUserAccountDTO(
+			return new PayUserAccountDTO(
 					a.getId(),
 					a.getUserId(),
 					a.getAccount(),
@@ -40,7 +40,6 @@ public class DTOUtils {
 					a.getCheckCode(),
 					imgUrl,
 					a.getWxHeadImg());
-			return dto;
 		}
 		return null;		
 	}
