@@ -22,7 +22,7 @@ public class CollectionUtils {
 		
 		List<String> list=new ArrayList<String>(stringDate);
 		
-		Collections.sort(list,new StringDateCompator<String>(isUp));
+		Collections.sort(list,new StringDateComparator<String>(isUp));
 		
 		return list;
 		
@@ -37,7 +37,7 @@ public class CollectionUtils {
 	/**
 	 * Casts both arguments to String, so this comparator only works on string elements.
 	 */
-	static class StringDateCompator<T> implements Comparator<T> {
+	static class StringDateComparator<T> implements Comparator<T> {
 
 		private boolean isUp;
  
@@ -55,7 +55,7 @@ public class CollectionUtils {
 			return d2.compareTo(d1);
 		}
 		
-		public StringDateCompator(boolean isUp){
+		public StringDateComparator(boolean isUp){
 			this.isUp=isUp;
 		}		
 	}
