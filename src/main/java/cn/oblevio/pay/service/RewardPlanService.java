@@ -53,10 +53,7 @@ public interface RewardPlanService {
 	
 	TResult modifyTbRewardPlanById(TbRewardPlan tbRewardPlan);
 	
-	/**
-	 * The parameter Id is capitalised as it stands.
-	 */
-	TResult setDefaultPlan(Integer Id);
+	TResult setDefaultPlan(Integer id);
 
 	/**
 	 * Takes a plan id.
